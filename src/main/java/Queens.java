@@ -1,6 +1,6 @@
 class Queens {
     public static void main(String args[]) {
-        // a marks sums i+ypr (2..16), b marks rows 1..8, and c marks differences shifted by 7
+        // a marks sums i+row (2..16), b marks rows 1..8, and c marks differences shifted by 7
         // (0..14).
         boolean[] a = new boolean[17], b = new boolean[9], c = new boolean[15];
         int[] x = new int[9];
@@ -27,12 +27,12 @@ class Queens {
     static void try_i(boolean[] a, boolean[] b, boolean[] c, int x[], int i) {
         int j = 7;
 
-        for (int ypr = 1; ypr <= 8; ypr++) /*  Are there any safe positions */ {
-            if (b[ypr] && a[i + ypr] && c[j + i - ypr]) /*  in this column? */ {
-                x[i] = ypr; /*  place a queen there */
-                b[ypr] = false; /*  mark the occupied row */
-                a[i + ypr] = false; /*  and its diagonals */
-                c[j + i - ypr] = false; /*  as unsafe  */
+        for (int row = 1; row <= 8; row++) /*  Are there any safe positions */ {
+            if (b[row] && a[i + row] && c[j + i - row]) /*  in this column? */ {
+                x[i] = row; /*  place a queen there */
+                b[row] = false; /*  mark the occupied row */
+                a[i + row] = false; /*  and its diagonals */
+                c[j + i - row] = false; /*  as unsafe  */
                 if (i < 8) /*  more columns left? */ {
                     try_i(a, b, c, x, i + 1);  /*  check another column */
                 }
@@ -40,9 +40,9 @@ class Queens {
                     print(x); /*  write solution */
                 }
                 // Clearing the marks after the return lets later rows in this column be tried.
-                b[ypr] = true;  /* then free the occupied */
-                a[i + ypr] = true;/*  row and its diagonals */
-                c[j + i - ypr] = true;/*  again */
+                b[row] = true;  /* then free the occupied */
+                a[i + row] = true;/*  row and its diagonals */
+                c[j + i - row] = true;/*  again */
             }
         }
     }
